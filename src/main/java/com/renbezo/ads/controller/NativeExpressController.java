@@ -1,0 +1,11 @@
+package com.renbezo.ads.controller;
+
+import android.view.View;
+
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+
+public class NativeExpressController {
+    public void showAd(VivoNativeExpressView expressView) {
+        expressView.setVisibility(View.VISIBLE);
+    }
+}

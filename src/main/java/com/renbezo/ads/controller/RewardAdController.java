@@ -1,0 +1,4 @@
+package com.renbezo.ads.controller;
+
+public interface RewardAdController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the phone maker's ad SDK, which is not part of this project and is not rebuilt.
+package com.vivo.mobilead.unified.base;
+
+public class VivoAdError {
+}

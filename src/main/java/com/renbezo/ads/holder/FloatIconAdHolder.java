@@ -15,7 +15,7 @@ public class FloatIconAdHolder extends AdHolderBase {
     private final String adTag = StringDecoder.decode(new byte[]{}, "");
     private final AdParams adParams;
     private UnifiedVivoFloatIconAd floatIconAd;
-    private FloatIconLoader rewardController;
+    private FloatIconLoader floatIconController;
 
     private final UnifiedVivoFloatIconAdListener floatIconListener = new UnifiedVivoFloatIconAdListener() {
         static {
@@ -54,14 +54,14 @@ public class FloatIconAdHolder extends AdHolderBase {
     }
 
     static FloatIconLoader access$5800(FloatIconAdHolder holder) {
-        return holder.rewardController;
+        return holder.floatIconController;
     }
 
     @Override
     public native void O00o0oQ();
 
     private void showFloatIcon() {
-        rewardController.showAd(floatIconAd);
+        floatIconController.showAd(floatIconAd);
     }
 
     public void show() {

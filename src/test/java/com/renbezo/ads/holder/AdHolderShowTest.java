@@ -54,7 +54,7 @@ public class AdHolderShowTest {
         FloatIconAdHolder floatIconHolder = new FloatIconAdHolder("float");
         UnifiedVivoFloatIconAd floatIconAd = new UnifiedVivoFloatIconAd();
         set(floatIconHolder, "floatIconAd", floatIconAd);
-        set(floatIconHolder, "rewardController", (FloatIconLoader) shown::add);
+        set(floatIconHolder, "floatIconController", (FloatIconLoader) shown::add);
         floatIconHolder.show();
 
         assertEquals(3, shown.size());

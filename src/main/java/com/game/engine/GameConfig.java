@@ -1,5 +1,7 @@
 package com.game.engine;
 
+import ad.platform.BuildConfig;
+
 import com.StringDecoder;
 import com.visz.VMP;
 import com.visz.game.App;
@@ -13,7 +15,7 @@ public final class GameConfig {
     public static final boolean sdkDebug = false;
     public static final boolean testMode = false;
     public static final boolean vibrateEnabled = true;
-    public static final int minAge = 8;
+    public static final int minAge = BuildConfig.AGE;
     public static final String storagePath;
     public static final String cachePath;
     public static final String packageKey;

@@ -2,6 +2,8 @@ package com.renbezo.ads.holder;
 
 import android.view.View;
 
+import ad.platform.BuildConfig;
+
 import com.StringDecoder;
 import com.renbezo.ads.controller.SplashAdController;
 import com.visz.VMP;
@@ -53,7 +55,7 @@ public class SplashAdHolder extends AdHolderBase {
         AdParams.Builder paramsBuilder = new AdParams.Builder(codeId);
         paramsBuilder.setVideoPlayMute(true);
         paramsBuilder.setFetchTimeout(5000);
-        paramsBuilder.setSplashOrientation(1);
+        paramsBuilder.setSplashOrientation(BuildConfig.SCREEN_ORIENTATION);
         adParams = paramsBuilder.build();
     }
 

@@ -49,11 +49,11 @@ public class BannerAdHolder extends AdHolderBase {
 
     public BannerAdHolder(String codeId) {
         super(codeId);
-        AdParams.Builder paramsBuilder = new AdParams.Builder(codeId);
-        paramsBuilder.setVideoPlayMute(true);
-        paramsBuilder.setVideoPolicy(1);
-        paramsBuilder.setRefreshIntervalSeconds(20);
-        adParams = paramsBuilder.build();
+        adParams = new AdParams.Builder(codeId)
+                .setVideoPlayMute(true)
+                .setVideoPolicy(1)
+                .setRefreshIntervalSeconds(20)
+                .build();
     }
 
     static BannerAdController access$5600(BannerAdHolder holder) {

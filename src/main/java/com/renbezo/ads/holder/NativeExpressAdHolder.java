@@ -45,11 +45,11 @@ public class NativeExpressAdHolder extends AdHolderBase {
 
     public NativeExpressAdHolder(String codeId) {
         super(codeId);
-        AdParams.Builder paramsBuilder = new AdParams.Builder(codeId);
-        paramsBuilder.setVideoPlayMute(true);
-        paramsBuilder.setVideoPolicy(1);
-        paramsBuilder.setNativeExpressWidth(360);
-        adParams = paramsBuilder.build();
+        adParams = new AdParams.Builder(codeId)
+                .setVideoPlayMute(true)
+                .setVideoPolicy(1)
+                .setNativeExpressWidth(360)
+                .build();
     }
 
     static NativeExpressController access$5600(NativeExpressAdHolder holder) {

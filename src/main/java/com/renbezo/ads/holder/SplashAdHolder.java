@@ -52,11 +52,11 @@ public class SplashAdHolder extends AdHolderBase {
 
     public SplashAdHolder(String codeId) {
         super(codeId);
-        AdParams.Builder paramsBuilder = new AdParams.Builder(codeId);
-        paramsBuilder.setVideoPlayMute(true);
-        paramsBuilder.setFetchTimeout(5000);
-        paramsBuilder.setSplashOrientation(BuildConfig.SCREEN_ORIENTATION);
-        adParams = paramsBuilder.build();
+        adParams = new AdParams.Builder(codeId)
+                .setVideoPlayMute(true)
+                .setFetchTimeout(5000)
+                .setSplashOrientation(BuildConfig.SCREEN_ORIENTATION)
+                .build();
     }
 
     static SplashAdController access$5600(SplashAdHolder holder) {
